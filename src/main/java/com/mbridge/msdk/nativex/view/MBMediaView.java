@@ -19,19 +19,19 @@ public class MBMediaView extends FrameLayout {
         setOnClickListener(new MBMediaViewClickListener(this));
     }
 
-    static void access$10000(MBMediaView mediaView) {
+    static void bringControlViewToFront(MBMediaView mediaView) {
         mediaView.controlView.bringToFront();
     }
 
-    static void access$10100(MBMediaView mediaView) {
+    static void addCoverView(MBMediaView mediaView) {
         mediaView.addView(mediaView.coverView);
     }
 
-    static void access$10200(MBMediaView mediaView) {
+    static void removeCoverView(MBMediaView mediaView) {
         mediaView.removeView(mediaView.coverView);
     }
 
-    static void access$7500(MBMediaView mediaView, Context context) {
+    static void openFullScreen(MBMediaView mediaView, Context context) {
         ((ViewGroup) mediaView.getParent()).removeView(mediaView);
         Dialog dialog = new Dialog(context, android.R.style.Theme_NoTitleBar_Fullscreen);
         dialog.setContentView(mediaView);

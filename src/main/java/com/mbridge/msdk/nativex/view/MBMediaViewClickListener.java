@@ -16,7 +16,7 @@ final class MBMediaViewClickListener extends BaseClickListener {
     protected final void onViewClick(View view) {
         try {
             if (!this.mediaView.isFullScreen) {
-                MBMediaView.access$10000(this.mediaView);
+                MBMediaView.bringControlViewToFront(this.mediaView);
             }
             this.mediaView.controlView.showSoundIndicator(true);
             this.mediaView.controlView.showProgressView(true);
@@ -26,17 +26,17 @@ final class MBMediaViewClickListener extends BaseClickListener {
             if (!this.mediaView.coverEnabled || this.mediaView.isFullScreen || !(this.mediaView.coverView == null || this.mediaView.coverView.getParent() == null)) {
                 if (this.mediaView.isFullScreen) {
                     LogUtil.log("MBMediaView", "fullScreenShowUI");
-                    MBMediaView.access$10200(this.mediaView);
+                    MBMediaView.removeCoverView(this.mediaView);
                 } else if (this.mediaView.hostContext != null) {
-                    MBMediaView.access$7500(this.mediaView, this.mediaView.hostContext);
+                    MBMediaView.openFullScreen(this.mediaView, this.mediaView.hostContext);
                 } else {
                     // Without a host context, the clicked view's own context is passed instead.
-                    MBMediaView.access$7500(this.mediaView, view.getContext());
+                    MBMediaView.openFullScreen(this.mediaView, view.getContext());
                 }
             } else if (this.mediaView.controlView.halfLoadingViewisVisible() || !this.mediaView.controlView.isPlaying()) {
                 LogUtil.log("MBMediaView", "is loading or no playing return;");
             } else {
-                MBMediaView.access$10100(this.mediaView);
+                MBMediaView.addCoverView(this.mediaView);
             }
         } catch (Throwable th) {
             LogUtil.logError("MBMediaView", th.getMessage(), th);
